@@ -147,7 +147,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
         throws SAXException
     {
         if (!has_ISBN) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "ISBN"));
         }
         context.startElement("", "name");
         context.endNamespaceDecls();
@@ -158,11 +158,11 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ISBN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printLong(_ISBN), "");
+            context.text(DatatypeConverter.printLong(_ISBN), "ISBN");
         } catch (Exception e) {
             generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -225,7 +225,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
         throws SAXException
     {
         if (!has_ISBN) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "ISBN"));
         }
         if (_ItemId!= null) {
             context.startAttribute("", "itemId");
@@ -242,7 +242,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
         throws SAXException
     {
         if (!has_ISBN) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "ISBN"));
         }
     }
 
@@ -767,7 +767,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             for (; idx!= len; ) {
                 int idx_10 = idx;
                 try {
-                    idx_10+= 1;
+                    idx += 1;
                 } catch (Exception e) {
                     generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -782,7 +782,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             for (; idx!= len; ) {
                 int idx_11 = idx;
                 try {
-                    idx_11+= 1;
+                    idx += 1;
                 } catch (Exception e) {
                     generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -1013,7 +1013,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISBN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -1111,7 +1111,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISBN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;

@@ -153,7 +153,7 @@ public class CollectionImpl
                         }
                     }
                     if (action1 == 1) {
-                        spawnHandlerFromEnterElement((CollectionImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CollectionTypeImpl) CollectionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
