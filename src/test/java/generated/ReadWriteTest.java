@@ -10,6 +10,8 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.JAXBContext;
@@ -98,6 +100,12 @@ public class ReadWriteTest {
         assertEquals(original.hashCode(), copy.hashCode());
 
         BookType book = (BookType) copy.getBooks().getBook().get(1);
+        Calendar sameInstant = new GregorianCalendar(TimeZone.getTimeZone("GMT+05:00"));
+        sameInstant.setTime(book.getPublicationDate().getTime());
+        book.setPublicationDate(sameInstant);
+        assertEquals(original, copy);
+        assertEquals(original.hashCode(), copy.hashCode());
+
         book.setPrice("13.00");
         assertFalse(original.equals(copy));
         copy = read(context, write(context, original));

@@ -392,7 +392,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
         hash = (31*hash)+((null == lItemId)? 0 :lItemId.hashCode());
         Calendar lPublicationDate;
         lPublicationDate = this.getPublicationDate();
-        hash = (31*hash)+((null == lPublicationDate)? 0 :lPublicationDate.hashCode());
+        hash = (31*hash)+((null == lPublicationDate)? 0 :lPublicationDate.getTime().hashCode());
         String lName;
         lName = this.getName();
         hash = (31*hash)+((null == lName)? 0 :lName.hashCode());
