@@ -4,7 +4,6 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 
 import generated.BookType;
 import generated.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
@@ -853,7 +852,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             throws SAXException
         {
             int idx = 0;
-            int len = ((_AuthorName == null)? 0 :((ProxyListImpl) _AuthorName).size());
+            int len = ((_AuthorName == null)? 0 :_AuthorName.size());
             for (; idx!= len; ) {
                 context.startElement("", "authorName");
                 int idx_12 = idx;
@@ -871,7 +870,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
                 }
                 context.endAttributes();
                 try {
-                    context.text(((String) ((ProxyListImpl) _AuthorName).get(idx++)), "AuthorName");
+                    context.text(((String) _AuthorName.get(idx++)), "AuthorName");
                 } catch (Exception e) {
                     generated.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -883,7 +882,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             throws SAXException
         {
             int idx = 0;
-            int len = ((_AuthorName == null)? 0 :((ProxyListImpl) _AuthorName).size());
+            int len = ((_AuthorName == null)? 0 :_AuthorName.size());
             for (; idx!= len; ) {
                 int idx_10 = idx;
                 try {
@@ -898,7 +897,7 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             throws SAXException
         {
             int idx = 0;
-            int len = ((_AuthorName == null)? 0 :((ProxyListImpl) _AuthorName).size());
+            int len = ((_AuthorName == null)? 0 :_AuthorName.size());
             for (; idx!= len; ) {
                 int idx_11 = idx;
                 try {

@@ -126,18 +126,18 @@ public class CollectionImpl
         }
         CollectionImpl target = ((CollectionImpl) o);
         CollectionType.BooksType lhsBooks;
-        lhsBooks = ((CollectionTypeImpl) this).getBooks();
+        lhsBooks = this.getBooks();
         CollectionType.BooksType rhsBooks;
-        rhsBooks = ((CollectionTypeImpl) target).getBooks();
+        rhsBooks = target.getBooks();
         if (lhsBooks!= rhsBooks) {
             if ((lhsBooks == null)||(!lhsBooks.equals(rhsBooks))) {
                 return false;
             }
         }
         Long lhsHjid;
-        lhsHjid = ((CollectionTypeImpl) this).getHjid();
+        lhsHjid = this.getHjid();
         Long rhsHjid;
-        rhsHjid = ((CollectionTypeImpl) target).getHjid();
+        rhsHjid = target.getHjid();
         if (lhsHjid!= rhsHjid) {
             if ((lhsHjid == null)||(!lhsHjid.equals(rhsHjid))) {
                 return false;
@@ -149,10 +149,10 @@ public class CollectionImpl
     public int hashCode() {
         int currentHashCode = 7;
         CollectionType.BooksType theBooks;
-        theBooks = ((CollectionTypeImpl) this).getBooks();
+        theBooks = this.getBooks();
         currentHashCode = ((31 * currentHashCode)+((null == theBooks)? 0 :theBooks.hashCode()));
         Long theHjid;
-        theHjid = ((CollectionTypeImpl) this).getHjid();
+        theHjid = this.getHjid();
         currentHashCode = ((31 * currentHashCode)+((null == theHjid)? 0 :theHjid.hashCode()));
         return currentHashCode;
     }
