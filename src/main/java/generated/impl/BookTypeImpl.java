@@ -884,7 +884,6 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             int idx = 0;
             int len = ((_AuthorName == null)? 0 :_AuthorName.size());
             for (; idx!= len; ) {
-                int idx_10 = idx;
                 try {
                     idx += 1;
                 } catch (Exception e) {
@@ -899,7 +898,6 @@ public class BookTypeImpl implements JAXBObject, BookType, UnmarshallableObject,
             int idx = 0;
             int len = ((_AuthorName == null)? 0 :_AuthorName.size());
             for (; idx!= len; ) {
-                int idx_11 = idx;
                 try {
                     idx += 1;
                 } catch (Exception e) {

@@ -178,7 +178,6 @@ public class CollectionImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int action1 = 0;
             switch (state) {
                 case  0 :
                     if ((("Collection" == ___local)&&("" == ___uri))) {
@@ -188,12 +187,7 @@ public class CollectionImpl
                     }
                     break;
                 case  1 :
-                    if (action1 == 0) {
-                        if ((("books" == ___local)&&("" == ___uri))) {
-                            action1 = 1;
-                        }
-                    }
-                    if (action1 == 1) {
+                    if ((("books" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CollectionTypeImpl) CollectionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -208,15 +202,9 @@ public class CollectionImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action2 = 0;
             switch (state) {
                 case  2 :
-                    if (action2 == 0) {
-                        if ((("Collection" == ___local)&&("" == ___uri))) {
-                            action2 = 1;
-                        }
-                    }
-                    if (action2 == 1) {
+                    if ((("Collection" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
